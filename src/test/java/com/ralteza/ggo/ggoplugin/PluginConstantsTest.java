@@ -17,15 +17,12 @@ public class PluginConstantsTest {
     @Test
     public void idsLieInTheAppPackageAndOneTypePerNestedClass() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = id >>> 16;
-                }
-                assertEquals(name, (int) typeByte, id >>> 16);
+                assertEquals(name, fields[0].getInt(null) >>> 16, id >>> 16);
             }
         }
     }
